@@ -1,0 +1,4 @@
+package obvozo.korzhidlyatorta;
+
+public class Knopchik3 extends Knopchik2 {
+}
